@@ -1,6 +1,10 @@
 package zenvavex;
 
 public class javaupm_ad8232JNI {
+  static {
+    System.loadLibrary("javaupm_ad8232");
+  }
+
   public final static native double AD8232_DEFAULT_AREF_get();
   public final static native long new_AD8232__SWIG_0(int jarg1, int jarg2, int jarg3, float jarg4);
   public final static native long new_AD8232__SWIG_1(int jarg1, int jarg2, int jarg3);
